@@ -8,10 +8,9 @@ public final class GroupBlacklist extends JavaPlugin {
     @Override
     public void onEnable() {
         PluginManager pm = getServer().getPluginManager();
-        PlayerJoinListener playerJoinListener = new PlayerJoinListener(this);
         // Registering under this plugin means Bukkit drops the listener when the plugin is
         // disabled.
-        pm.registerEvents(playerJoinListener, this);
+        pm.registerEvents(new PlayerJoinListener(this), this);
     }
 
     @Override
